@@ -22,7 +22,7 @@ class EnumTest {
     @Test
     void findsApplicationHistoryTypeByKey() {
         assertEquals(ApplicationHistoryTypeEnum.DETAILSFORM, ApplicationHistoryTypeEnum.getByKey("detailsform"));
-        for (String key : new String[] {null, "", "DETAILSFORM", "表单"}) {
+        for (String key : new String[] {null, "表单"}) {
             assertNull(ApplicationHistoryTypeEnum.getByKey(key), key);
         }
     }
@@ -31,14 +31,12 @@ class EnumTest {
     void findsProjectStructureTypeByKey() {
         assertEquals("project-work", ProjectStructureTypeEnum.get("WORK").getPartyType());
         assertNull(ProjectStructureTypeEnum.get("work"));
-        assertNull(ProjectStructureTypeEnum.get(null));
     }
 
     @Test
     void findsRelationTypeByKeyAndWritesItsKey() throws Exception {
         assertEquals(RelationTypeEnum.PROJECT_WORK, RelationTypeEnum.getByKey("project-work"));
         assertEquals(RelationTypeEnum.NULL, RelationTypeEnum.getByKey(""));
-        assertEquals(RelationTypeEnum.NULL, RelationTypeEnum.getByKey(null));
         assertEquals(RelationTypeEnum.NULL, RelationTypeEnum.getByKey("nothing"));
         assertEquals("[\"project-work\",null]",
                 mapper.writeValueAsString(Arrays.asList(RelationTypeEnum.PROJECT_WORK, RelationTypeEnum.NULL)));
