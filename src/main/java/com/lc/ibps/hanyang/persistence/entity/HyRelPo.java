@@ -23,7 +23,7 @@ public class HyRelPo extends HyRelTbl{
 		   if (JacksonUtil.isNotJsonObject(data)) {
 	            return null;
 	           }
-	    	return (HyRelPo) JacksonUtil.getDTO(data, HyRelPo.class);
+	    	return JacksonUtil.getDTO(data, HyRelPo.class);
 	    }
 	    public static List<HyRelPo> fromJsonArrayString(String listData) {
 	    	// Text that is not a JSON array gives an immutable empty list, never null.

@@ -23,7 +23,7 @@ public class HyUnitProjectDecomposePo extends HyUnitProjectDecomposeTbl{
 		   if (JacksonUtil.isNotJsonObject(data)) {
 	            return null;
 	           }
-	    	return (HyUnitProjectDecomposePo) JacksonUtil.getDTO(data, HyUnitProjectDecomposePo.class);
+	    	return JacksonUtil.getDTO(data, HyUnitProjectDecomposePo.class);
 	    }
 	    /**
 	     * Text that is not a JSON array yields an immutable empty list, never null.

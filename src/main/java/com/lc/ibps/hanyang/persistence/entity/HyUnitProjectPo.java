@@ -46,7 +46,7 @@ public class HyUnitProjectPo extends HyUnitProjectTbl{
 		   if (JacksonUtil.isNotJsonObject(data)) {
 	            return null;
 	           }
-	    	return (HyUnitProjectPo) JacksonUtil.getDTO(data, HyUnitProjectPo.class);
+	    	return JacksonUtil.getDTO(data, HyUnitProjectPo.class);
 	    }
 	    /**
 	     * Non-array text gives an immutable empty list.

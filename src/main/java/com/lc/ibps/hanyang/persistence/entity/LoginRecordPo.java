@@ -22,7 +22,7 @@ public class LoginRecordPo extends LoginRecordTbl{
 		   if (JacksonUtil.isNotJsonObject(data)) {
 	            return null;
 	           }
-	    	return (LoginRecordPo) JacksonUtil.getDTO(data, LoginRecordPo.class);
+	    	return JacksonUtil.getDTO(data, LoginRecordPo.class);
 	    }
 	    public static List<LoginRecordPo> fromJsonArrayString(String listData) {
 	    	// Non-array text returns an immutable empty list, never null.

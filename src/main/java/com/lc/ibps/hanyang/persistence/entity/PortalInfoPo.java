@@ -24,7 +24,7 @@ public class PortalInfoPo extends PortalInfoTbl{
 		   if (JacksonUtil.isNotJsonObject(data)) {
 	            return null;
 	           }
-	    	return (PortalInfoPo) JacksonUtil.getDTO(data, PortalInfoPo.class);
+	    	return JacksonUtil.getDTO(data, PortalInfoPo.class);
 	    }
 	    public static List<PortalInfoPo> fromJsonArrayString(String listData) {
 	    	// Non-array text gives an immutable empty list.

@@ -32,7 +32,7 @@ public class ProjectPo extends ProjectTbl {
         if (JacksonUtil.isNotJsonObject(data)) {
             return null;
         }
-        return (ProjectPo) JacksonUtil.getDTO(data, ProjectPo.class);
+        return JacksonUtil.getDTO(data, ProjectPo.class);
     }
 
     /**

@@ -47,7 +47,7 @@ public class ProjectStructurePo extends ProjectStructureTbl {
         if (JacksonUtil.isNotJsonObject(data)) {
             return null;
         }
-        return (ProjectStructurePo) JacksonUtil.getDTO(data, ProjectStructurePo.class);
+        return JacksonUtil.getDTO(data, ProjectStructurePo.class);
     }
 
     /**
